@@ -8,23 +8,19 @@ public class Speed {
 	private double value = 0.0;
 	private double factor = 1; 
 	
-	public final static double METER_SECOND = 0.1;
-	public final static double KILOMETER_SECOND = 1.0;
+	public final static double METER_SECOND = 360000.0;
+	public final static double KILOMETER_SECOND = 360000000.0;
 	public final static double METER_HOUR = 100.0;
 	public final static double KILOMETER_HOUR = 100000.0;
-	/**
-	 * The per-second and per-hour factors share the same values here, so the factor-based convert
-	 * treats them as equal.
-	 */
-	public final static double MILE_SECOND = 160934.4;
+	public final static double MILE_SECOND = 579363840.0;
 	public final static double MILE_HOUR = 160934.4;
-	public final static double YARD_SECOND = 91.44;
+	public final static double YARD_SECOND = 329184.0;
 	public final static double YARD_HOUR = 91.44;
-	public final static double INCH_SECOND = 2.54;
+	public final static double INCH_SECOND = 9144.0;
 	public final static double INCH_HOUR = 2.54;
-	public final static double FOOT_SECOND = 30.48;
+	public final static double FOOT_SECOND = 109728.0;
 	public final static double FOOT_HOUR = 30.48;
-	public final static double KNOTS = 1851.999999999052;
+	public final static double KNOTS = 185200.0;
 		
 	public Speed(){
 		setValue(1.0);
@@ -85,7 +81,7 @@ public class Speed {
 	
 	/**
 	 * This list has no labels for the per-minute units. Those labels and any unknown label give
-	 * 1.0, so convert(String) then behaves as for kilometers per second.
+	 * 1.0, one centimeter per hour.
 	 */
 	private double getFactor(String factorString){
 		double f =1.0;

@@ -42,31 +42,32 @@ public class Temperature {
 	//convert to :
 	public double convert(double newFactor){
 		double result = value;
+		double from = factor;
 		if(newFactor == FAHRENHEIT) {
-			// Kelvin is first moved to Celsius and factor is reassigned so that the next check
-			// applies the Celsius step. This reassignment changes the object's stored factor.
-			if(factor == KELVIN) {
+			// Kelvin is first moved to Celsius and the local copy of factor is reassigned so that
+			// the next check applies the Celsius step.
+			if(from == KELVIN) {
 				result -= 273;
-				factor = CELCIUS;
+				from = CELCIUS;
 			}
-			if(factor == CELCIUS) {
+			if(from == CELCIUS) {
 				// 100 degrees Celsius gives 100 * 1.8 + 32 = 212.
 				result = ((result) * 1.8 + 32.0);
 			}
 		}else if(newFactor == CELCIUS) {
-			if(factor == FAHRENHEIT) {
+			if(from == FAHRENHEIT) {
 				result = (0.5555555555555556 * (result - 32.0));
-			}if(factor == KELVIN) {
+			}if(from == KELVIN) {
 				result -= 273;
 			}				
 		}else if(newFactor == KELVIN) {
-			if(factor == FAHRENHEIT) {
+			if(from == FAHRENHEIT) {
 				result =  (0.5555555555555556 * (result - 32.0));
 				// Fahrenheit reaches Kelvin through Celsius, so 212 gives 100 + 273 = 373, using
 				// 273 rather than 273.15.
-				factor = CELCIUS;
+				from = CELCIUS;
 			}
-			if(factor == CELCIUS) {
+			if(from == CELCIUS) {
 				result = result + 273; 
 			}			
 		}

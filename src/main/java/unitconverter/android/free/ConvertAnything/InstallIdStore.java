@@ -46,10 +46,14 @@ public class InstallIdStore {
     }
 
     private static void writeNewIdFile(File installation) throws IOException {
-        FileOutputStream out = new FileOutputStream(installation);
         String id = UUID.randomUUID().toString();
-        out.write(id.getBytes());
-        out.close();
+        try (FileOutputStream out = new FileOutputStream(installation)) {
+            out.write(id.getBytes());
+        } catch (IOException e) {
+            // A partial file would be read back as the id on the next start.
+            installation.delete();
+            throw e;
+        }
     }
 
 }

@@ -65,45 +65,45 @@ public class Temperature {
 			// rather than 273.15. When the source and target tags are the same, the value is
 			// returned unchanged.
 			double res = this.value;
+			double from = this.factor;
 			if (toFactor == 32.00) {
 				// convert to Celcius from Kelvin
-				if (this.factor == 273.00) {
+				if (from == 273.00) {
 					res = res - 273.00;
-					// Retagging the value as Celcius makes the next check apply the
+					// Retagging the local copy as Celcius makes the next check apply the
 					// Celcius-to-Fahrenheit formula. For example, 300 K becomes 27, then 27*1.8+32
 					// = 80.6.
-					this.factor =  1;
+					from = 1;
 				}
 				// Celcius to Fah
-				if (this.factor == 1) {
+				if (from == 1) {
 					res = (res*1.8)+32.00;
 				}
 			}
 			else if (toFactor == 1) {
 				// Fah to Celcius
-				if (this.factor == 32.00) {
+				if (from == 32.00) {
 					res = (res-32.00)*0.5555555555555556;
 				}
 				//Kelvin to Celcius
-				if (this.factor == 273.00) {
+				if (from == 273.00) {
 					res = res-273.00;
 				}
 			}
 			else if (toFactor == 273.00) {
 				// Fah to Celcius
-				if (this.factor == 32.00) {
+				if (from == 32.00) {
 					res = (res-32.00)*0.5555555555555556;
-					this.factor = 1;
+					from = 1;
 				}
 				// Celcius to Kelvin
-				if (this.factor == 1) {
+				if (from == 1) {
 					res = (res+273.00);
 				}
 			}
 
 			// Unlike the other classes, value and factor are not updated here, so repeated
-			// convertTo calls always start from the constructed unit. The factor field is only
-			// changed for the Kelvin-to-Fahrenheit and Fahrenheit-to-Kelvin paths.
+			// convertTo calls always start from the constructed unit.
 			return res;
 		}
 }

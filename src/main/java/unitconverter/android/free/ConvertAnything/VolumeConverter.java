@@ -56,7 +56,7 @@ public class VolumeConverter {
 		if (model.equalsIgnoreCase("MILLILITRE")){f = 1.0;
 		}else if (model.equalsIgnoreCase("CENTILITRE")){ f=10.0;
 		}else if (model.equalsIgnoreCase("LITRE")){f = 1000.0;
-		}else if (model.equalsIgnoreCase("KILOLITRE")){f = 100000.0;
+		}else if (model.equalsIgnoreCase("KILOLITRE")){f = 1000000.0;
 		}else if (model.equalsIgnoreCase("TEASPOON")){ f=5.0;
 		}else if (model.equalsIgnoreCase("TABLESPOON")){f = 15.0;
 		}else if (model.equalsIgnoreCase("CUP")){f = 250.0;
@@ -65,7 +65,7 @@ public class VolumeConverter {
 		}else if (model.equalsIgnoreCase("OUNCE (UK)")){f = 28.4130625;
 		}else if (model.equalsIgnoreCase("GALLON (US)")){f = 3785.411784;
 		}else if (model.equalsIgnoreCase("GALLON (UK)")){f = 4546.09;
-		}else if (model.equalsIgnoreCase("CUBIC YARD")){f = 764554.635456527;
+		}else if (model.equalsIgnoreCase("CUBIC YARD")){f = 764554.857984;
 		}else if (model.equalsIgnoreCase("CUBIC FOOT")){f = 28316.846592;
 		}else if (model.equalsIgnoreCase("CUBIC INCH")){f = 16.387064;
 		}else if (model.equalsIgnoreCase("CUBIC CENTIMETER")){f = 1.0;

@@ -113,6 +113,9 @@ public class ConvertAnythingTest {
 		assertEquals("Power", "5,000", convert(6, 1, 2, "5"));
 		assertEquals("Speed", "12", convert(7, 13, 1, "5"));
 		assertEquals("Temperature", "80.6", convert(8, 2, 1, "300"));
+		Temperature kelvin = new Temperature(300, Temperature.unitName(2));
+		kelvin.convertTo(Temperature.unitName(1));
+		assertEquals(27, kelvin.convertTo(Temperature.unitName(0)), 1e-9);
 		assertEquals("Time", "120", convert(9, 3, 2, "2"));
 		assertEquals("Volume", "0.3051", convert(10, 3, 18, "1"));
 		assertEquals("Weight", "1,000,000,000", convert(11, 8, 0, "1"));
