@@ -165,7 +165,7 @@ public class ConvertAnything extends Activity {
 
 		// The flag is set to true in onCreate and never cleared in this class, so the keyboard is
 		// hidden whenever this runs after onCreate.
-		if (sInputReady) {
+		if (inputReady) {
 			editFrom = (EditText) findViewById(R.id.edit_from);
 			inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 			inputManager.hideSoftInputFromWindow(editFrom.getWindowToken(), 0);
@@ -176,7 +176,7 @@ public class ConvertAnything extends Activity {
 	/**
 	 * Set in onCreate; hideKeyboard does nothing until this is true.
 	 */
-	private boolean sInputReady;
+	private boolean inputReady;
 
 	/**
 	 * Attempts to perform the conversion between the specified units and the
@@ -187,9 +187,9 @@ public class ConvertAnything extends Activity {
 	protected void convert() {
 
 		double dblValue;
-		Spinner spinnerA;
-		Spinner spinnerB;
-		Spinner spinnerC;
+		Spinner spinnerFrom;
+		Spinner spinnerTo;
+		Spinner spinnerT;
 		EditText editFrom;
 		EditText editResult;
 		String sConvertType;
@@ -208,29 +208,29 @@ public class ConvertAnything extends Activity {
 		iTheType = 0;
 
 		try {
-			spinnerA = (Spinner) findViewById(R.id.spinner_from);
-			iFrom = spinnerA.getSelectedItemPosition();
+			spinnerFrom = (Spinner) findViewById(R.id.spinner_from);
+			iFrom = spinnerFrom.getSelectedItemPosition();
 		} catch (Exception ex) {
 			iFrom = 0;
 		}
 
 		try {
-			spinnerB = (Spinner) findViewById(R.id.spinner_to);
-			iTo = spinnerB.getSelectedItemPosition();
+			spinnerTo = (Spinner) findViewById(R.id.spinner_to);
+			iTo = spinnerTo.getSelectedItemPosition();
 		} catch (Exception ex) {
 			iTo = 0;
 		}
 
 		// A failed read leaves iTheType at 0, which typeName maps to "Area".
 		try {
-			spinnerC = (Spinner) findViewById(R.id.spinner_type);
-			iTheType = spinnerC.getSelectedItemPosition();
+			spinnerT = (Spinner) findViewById(R.id.spinner_type);
+			iTheType = spinnerT.getSelectedItemPosition();
 		} catch (Exception ex) {
 		}
 
 		// This name is read but never used; typeName(iTheType) picks the converter below.
-		spinnerC = (Spinner) findViewById(R.id.spinner_type);
-		sTheTypeName = spinnerC.getSelectedItem().toString();
+		spinnerT = (Spinner) findViewById(R.id.spinner_type);
+		sTheTypeName = spinnerT.getSelectedItem().toString();
 
 		// Text that does not parse as a number, including an empty field, is converted as 1, and
 		// the field is reset to "1" to show what was used.
@@ -314,11 +314,11 @@ public class ConvertAnything extends Activity {
 			sToUnitName = Pressure.unitName(iTo);
 
 		} else if (sConvertType.equals("Power")) {
-			Power myPricey;
+			Power myPower;
 
-			myPricey = new Power(dblValue, Power.unitName(iFrom));
+			myPower = new Power(dblValue, Power.unitName(iFrom));
 
-			dblResult = myPricey.convert(dblValue, Power.unitName(iFrom),
+			dblResult = myPower.convert(dblValue, Power.unitName(iFrom),
 					Power.unitName(iTo));
 			sFromUnitName = Power.unitName(iFrom);
 			sToUnitName = Power.unitName(iTo);
@@ -418,7 +418,7 @@ public class ConvertAnything extends Activity {
 
 		// This flag is set before any listener is attached, so hideKeyboard already works when the
 		// first selection events arrive.
-		sInputReady = true;
+		inputReady = true;
 
 		Button convertButton = (Button) findViewById(R.id.convert);
 		Button clearButton = (Button) findViewById(R.id.clear);
