@@ -5,21 +5,21 @@ import android.view.View;
 /**
  * Listen for the user to click on the Clear entry results button.
  * 
- * @param sc
+ * @param activity
  *            an instance of the main activity
  * 
  */
 class ClearClickListener implements View.OnClickListener {
-	final ConvertAnything sc;
+	final ConvertAnything activity;
 
-	ClearClickListener(ConvertAnything sc) {
-		this.sc = sc;
+	ClearClickListener(ConvertAnything activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View view) {
 		// A full reset puts the input back to "1" and clears the result.
-		sc.hideKeyboard();
-		sc.resetFields(true);
+		activity.hideKeyboard();
+		activity.resetFields(true);
 	}
 }

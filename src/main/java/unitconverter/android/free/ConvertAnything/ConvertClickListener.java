@@ -5,21 +5,21 @@ import android.view.View;
 /**
  * Listen for the user to click on the Convert button.
  * 
- * @param sc
+ * @param activity
  *            an instance of the main activity
  * 
  */
 class ConvertClickListener implements View.OnClickListener {
-	final ConvertAnything sc;
+	final ConvertAnything activity;
 
-	ConvertClickListener(ConvertAnything sc) {
-		this.sc = sc;
+	ConvertClickListener(ConvertAnything activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View view) {
 		// The keyboard is hidden before the result is written.
-		sc.hideKeyboard();
-		sc.convert();
+		activity.hideKeyboard();
+		activity.convert();
 	}
 }

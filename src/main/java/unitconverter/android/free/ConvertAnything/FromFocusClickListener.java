@@ -6,20 +6,20 @@ import android.widget.EditText;
 /**
  * Listen for the user to click on the from edit field and give it the focus.
  * 
- * @param sc
+ * @param activity
  *            an instance of the main activity
  * 
  */
 class FromFocusClickListener implements View.OnClickListener {
-	final ConvertAnything sc;
+	final ConvertAnything activity;
 
-	FromFocusClickListener(ConvertAnything sc) {
-		this.sc = sc;
+	FromFocusClickListener(ConvertAnything activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(View view) {
-		EditText editFrom = (EditText) sc.findViewById(R.id.edit_from);
+		EditText editFrom = (EditText) activity.findViewById(R.id.edit_from);
 		// This only moves focus. It does not show or hide the keyboard itself.
 		editFrom.requestFocus();
 	}

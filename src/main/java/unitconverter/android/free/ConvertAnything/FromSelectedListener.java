@@ -7,28 +7,28 @@ import android.widget.AdapterView;
  * Listen for the user to select an item from the from menu. Hides the
  * keyboard and clears the result.
  * 
- * @param sc
+ * @param activity
  *            an instance of the main activity
  * 
  */
 class FromSelectedListener implements AdapterView.OnItemSelectedListener {
-	final ConvertAnything sc;
+	final ConvertAnything activity;
 
-	FromSelectedListener(ConvertAnything sc) {
-		this.sc = sc;
+	FromSelectedListener(ConvertAnything activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int pos,
 			long id) {
-		sc.hideKeyboard();
+		activity.hideKeyboard();
 		// Changing a unit keeps the typed value and clears only the old result, which no longer
 		// matches.
-		sc.resetFields(false);
+		activity.resetFields(false);
 	}
 
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		sc.hideKeyboard();
+		activity.hideKeyboard();
 	}
 }

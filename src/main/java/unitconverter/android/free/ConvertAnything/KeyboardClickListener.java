@@ -9,14 +9,14 @@ import android.widget.EditText;
  * Listen for the user to click on the keyboard button. Toggles the
  * soft keyboard and gives the focus to the from edit field.
  * 
- * @param sc an instance of the main activity
+ * @param activity an instance of the main activity
  * 
  */
 class KeyboardClickListener implements View.OnClickListener {
-	final ConvertAnything sc;
+	final ConvertAnything activity;
 
-	KeyboardClickListener(ConvertAnything sc) {
-		this.sc = sc;
+	KeyboardClickListener(ConvertAnything activity) {
+		this.activity = activity;
 	}
 
 	@Override
@@ -24,9 +24,9 @@ class KeyboardClickListener implements View.OnClickListener {
 
 		// toggleSoftInput shows the keyboard when it is hidden and hides it when it is shown.
 		// Focus then moves to the input field.
-		InputMethodManager imm = (InputMethodManager) sc.getSystemService(Context.INPUT_METHOD_SERVICE);
+		InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 		imm.toggleSoftInput(0, 0);
-		EditText editFrom = (EditText) sc.findViewById(R.id.edit_from);
+		EditText editFrom = (EditText) activity.findViewById(R.id.edit_from);
 		editFrom.requestFocus();
 	}
 }

@@ -7,28 +7,28 @@ import android.widget.AdapterView;
  * Listen for the user to select an item from the To menu. Hides the
  * keyboard and clears the result.
  * 
- * @param sc
+ * @param activity
  *            an instance of the main activity
  * 
  */
 
 class ToSelectedListener implements AdapterView.OnItemSelectedListener {
-	final ConvertAnything sc;
+	final ConvertAnything activity;
 
-	ToSelectedListener(ConvertAnything sc) {
-		this.sc = sc;
+	ToSelectedListener(ConvertAnything activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-		sc.hideKeyboard();
+		activity.hideKeyboard();
 		// The typed value is kept and only the result is cleared, as when the From unit changes.
-		sc.resetFields(false);
+		activity.resetFields(false);
 	}
 
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		sc.hideKeyboard();
+		activity.hideKeyboard();
 	}
 
 }

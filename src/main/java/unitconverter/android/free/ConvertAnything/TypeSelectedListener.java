@@ -7,27 +7,27 @@ import android.widget.AdapterView;
  * Action to be taken when the user selects a new type of conversion they want to
  * perform.
  * 
- * @param sc an instance of the main activity
+ * @param activity an instance of the main activity
  * 
  */
 class TypeSelectedListener implements AdapterView.OnItemSelectedListener {
-	final ConvertAnything sc;
+	final ConvertAnything activity;
 
-	TypeSelectedListener(ConvertAnything sc) {
-		this.sc = sc;
+	TypeSelectedListener(ConvertAnything activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-		sc.hideKeyboard();
+		activity.hideKeyboard();
 		// The input is reset before the unit lists are replaced, because the old unit positions no
 		// longer apply to the new type.
-		sc.resetFields(true);
-		sc.populateUnits();
+		activity.resetFields(true);
+		activity.populateUnits();
 	}
 
 	@Override
 	public void onNothingSelected(AdapterView<?> parent) {
-		sc.hideKeyboard();
+		activity.hideKeyboard();
 	}
 }
