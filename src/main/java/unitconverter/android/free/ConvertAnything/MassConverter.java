@@ -14,9 +14,9 @@ public class MassConverter {
 		setFactor(1.0);
 	}
 
-	public MassConverter(double v, String model) {
+	public MassConverter(double v, String unitName) {
 		setValue(v);
-		setFactor(getUnitFactor(model));
+		setFactor(getUnitFactor(unitName));
 	}
 	/**
 	 * Indices 0 to 10 give names matched case-insensitively by getUnitFactor; any other index
@@ -39,37 +39,37 @@ public class MassConverter {
 	}
 
 	// factors are expressed in grams
-	private double getUnitFactor(String model) {
+	private double getUnitFactor(String unitName) {
 		double f = 1;
-		if (model.equalsIgnoreCase("MILLIGRAM")) {
+		if (unitName.equalsIgnoreCase("MILLIGRAM")) {
 			f = 1000;
 			f = 1 / f;
-		} else if (model.equalsIgnoreCase("GRAM")) {
+		} else if (unitName.equalsIgnoreCase("GRAM")) {
 			f = 1;
-		} else if (model.equalsIgnoreCase("KILOGRAM")) {
+		} else if (unitName.equalsIgnoreCase("KILOGRAM")) {
 			f = 1000.0;
-		} else if (model.equalsIgnoreCase("OUNCE")) {
+		} else if (unitName.equalsIgnoreCase("OUNCE")) {
 			f = 28.349523125;
-		} else if (model.equalsIgnoreCase("POUND")) {
+		} else if (unitName.equalsIgnoreCase("POUND")) {
 			f = 453.59237;
-		} else if (model.equalsIgnoreCase("STONE")) {
+		} else if (unitName.equalsIgnoreCase("STONE")) {
 			f = 6350.29318;
-		} else if (model.equalsIgnoreCase("Ton (metric)")) {
+		} else if (unitName.equalsIgnoreCase("Ton (metric)")) {
 			f = 1000000.0;
-		} else if (model.equalsIgnoreCase("Ton (US,short)")) {
+		} else if (unitName.equalsIgnoreCase("Ton (US,short)")) {
 			f = 907184.74;
-		} else if (model.equalsIgnoreCase("Ton (UK,long)")) {
+		} else if (unitName.equalsIgnoreCase("Ton (UK,long)")) {
 			f = 1016046.9088;
-		} else if (model.equalsIgnoreCase("MICROGRAM")) {
+		} else if (unitName.equalsIgnoreCase("MICROGRAM")) {
 			f = 1E-6;
-		} else if (model.equalsIgnoreCase("GRAIN")) {
+		} else if (unitName.equalsIgnoreCase("GRAIN")) {
 			f = 0.06479891;
 		};
 		return f;
 	}
 
-	public double convert(String model) {
-		return rebase(getUnitFactor(model));
+	public double convert(String unitName) {
+		return rebase(getUnitFactor(unitName));
 	}
 
 	public void setValue(double v) {

@@ -26,18 +26,18 @@ public class TimeConverter {
 	 * Factors are in seconds; an unmatched or "FORTNIGHT" name never gets a number from
 	 * getUnitName, and unknown names fall back to 1 (seconds).
 	 */
-	private double getUnitFactor(String model){
+	private double getUnitFactor(String unitName){
 		double f = 1;
-		if (model.equalsIgnoreCase("MILLISECOND")){f = 1000.0;f = 1.0/f;
-		} else if (model.equalsIgnoreCase("SECOND")){ f=1.0;
-		} else if (model.equalsIgnoreCase("MINUTE")){ f=60.0; 
-		} else if (model.equalsIgnoreCase("HOUR")){f = 3600.0;
-		} else if (model.equalsIgnoreCase("DAY")){f = 86400.0;
-		} else if (model.equalsIgnoreCase("WEEK")){f = 604800.0;
-		} else if (model.equalsIgnoreCase("FORTNIGHT")){f = 1209600.0;
-		} else if (model.equalsIgnoreCase("MONTH")){f = 2592000.0;
-		} else if (model.equalsIgnoreCase("MONTH (SYNODIC)")){f = 2.5514428896E6;
-		} else if (model.equalsIgnoreCase("YEAR")){f = 31556952.0;
+		if (unitName.equalsIgnoreCase("MILLISECOND")){f = 1000.0;f = 1.0/f;
+		} else if (unitName.equalsIgnoreCase("SECOND")){ f=1.0;
+		} else if (unitName.equalsIgnoreCase("MINUTE")){ f=60.0; 
+		} else if (unitName.equalsIgnoreCase("HOUR")){f = 3600.0;
+		} else if (unitName.equalsIgnoreCase("DAY")){f = 86400.0;
+		} else if (unitName.equalsIgnoreCase("WEEK")){f = 604800.0;
+		} else if (unitName.equalsIgnoreCase("FORTNIGHT")){f = 1209600.0;
+		} else if (unitName.equalsIgnoreCase("MONTH")){f = 2592000.0;
+		} else if (unitName.equalsIgnoreCase("MONTH (SYNODIC)")){f = 2.5514428896E6;
+		} else if (unitName.equalsIgnoreCase("YEAR")){f = 31556952.0;
 		}
 		return f;
 	}
@@ -47,13 +47,13 @@ public class TimeConverter {
 		setFactor(1.0);
 	}
 
-	public TimeConverter(double v, String model){
+	public TimeConverter(double v, String unitName){
 		setValue(v);
-		setFactor(getUnitFactor(model));
+		setFactor(getUnitFactor(unitName));
 	}
 
-	public double convert (String model){
-		return rebase(getUnitFactor(model));
+	public double convert (String unitName){
+		return rebase(getUnitFactor(unitName));
 	}
 
 	public void setValue(double v){value = v;}

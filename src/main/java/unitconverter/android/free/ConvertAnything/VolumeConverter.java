@@ -15,9 +15,9 @@ public class VolumeConverter {
 		setFactor(1.0);
 	}
 
-	public VolumeConverter(double v, String model){
+	public VolumeConverter(double v, String unitName){
 		setValue(v);
-		setFactor(getUnitFactor(model));
+		setFactor(getUnitFactor(unitName));
 	}
 
 	/**
@@ -51,35 +51,35 @@ public class VolumeConverter {
 	}
 	
 	// factors are expressed in millilitres
-	private double getUnitFactor(String model){
+	private double getUnitFactor(String unitName){
 		double f = 1;
-		if (model.equalsIgnoreCase("MILLILITRE")){f = 1.0;
-		}else if (model.equalsIgnoreCase("CENTILITRE")){ f=10.0;
-		}else if (model.equalsIgnoreCase("LITRE")){f = 1000.0;
-		}else if (model.equalsIgnoreCase("KILOLITRE")){f = 1000000.0;
-		}else if (model.equalsIgnoreCase("TEASPOON")){ f=5.0;
-		}else if (model.equalsIgnoreCase("TABLESPOON")){f = 15.0;
-		}else if (model.equalsIgnoreCase("CUP")){f = 250.0;
-		}else if (model.equalsIgnoreCase("CUP (US)")){f = 236.588237;
-		}else if (model.equalsIgnoreCase("OUNCE (US)")){f = 29.5735295625;
-		}else if (model.equalsIgnoreCase("OUNCE (UK)")){f = 28.4130625;
-		}else if (model.equalsIgnoreCase("GALLON (US)")){f = 3785.411784;
-		}else if (model.equalsIgnoreCase("GALLON (UK)")){f = 4546.09;
-		}else if (model.equalsIgnoreCase("CUBIC YARD")){f = 764554.857984;
-		}else if (model.equalsIgnoreCase("CUBIC FOOT")){f = 28316.846592;
-		}else if (model.equalsIgnoreCase("CUBIC INCH")){f = 16.387064;
-		}else if (model.equalsIgnoreCase("CUBIC CENTIMETER")){f = 1.0;
-		}else if (model.equalsIgnoreCase("CUBIC METER")){f = 1E6;
-		}else if (model.equalsIgnoreCase("CUBIC MILLIMETER")){f = 0.001;
-		}else if (model.equalsIgnoreCase("PINT (UK)")){f = 568.26125;
-		}else if (model.equalsIgnoreCase("PINT (US)")){f = 473.176473;
-		}else if (model.equalsIgnoreCase("QUART (UK)")){f = 1136.5225;
-		}else if (model.equalsIgnoreCase("QUART (US)")){f = 946.352946;
+		if (unitName.equalsIgnoreCase("MILLILITRE")){f = 1.0;
+		}else if (unitName.equalsIgnoreCase("CENTILITRE")){ f=10.0;
+		}else if (unitName.equalsIgnoreCase("LITRE")){f = 1000.0;
+		}else if (unitName.equalsIgnoreCase("KILOLITRE")){f = 1000000.0;
+		}else if (unitName.equalsIgnoreCase("TEASPOON")){ f=5.0;
+		}else if (unitName.equalsIgnoreCase("TABLESPOON")){f = 15.0;
+		}else if (unitName.equalsIgnoreCase("CUP")){f = 250.0;
+		}else if (unitName.equalsIgnoreCase("CUP (US)")){f = 236.588237;
+		}else if (unitName.equalsIgnoreCase("OUNCE (US)")){f = 29.5735295625;
+		}else if (unitName.equalsIgnoreCase("OUNCE (UK)")){f = 28.4130625;
+		}else if (unitName.equalsIgnoreCase("GALLON (US)")){f = 3785.411784;
+		}else if (unitName.equalsIgnoreCase("GALLON (UK)")){f = 4546.09;
+		}else if (unitName.equalsIgnoreCase("CUBIC YARD")){f = 764554.857984;
+		}else if (unitName.equalsIgnoreCase("CUBIC FOOT")){f = 28316.846592;
+		}else if (unitName.equalsIgnoreCase("CUBIC INCH")){f = 16.387064;
+		}else if (unitName.equalsIgnoreCase("CUBIC CENTIMETER")){f = 1.0;
+		}else if (unitName.equalsIgnoreCase("CUBIC METER")){f = 1E6;
+		}else if (unitName.equalsIgnoreCase("CUBIC MILLIMETER")){f = 0.001;
+		}else if (unitName.equalsIgnoreCase("PINT (UK)")){f = 568.26125;
+		}else if (unitName.equalsIgnoreCase("PINT (US)")){f = 473.176473;
+		}else if (unitName.equalsIgnoreCase("QUART (UK)")){f = 1136.5225;
+		}else if (unitName.equalsIgnoreCase("QUART (US)")){f = 946.352946;
 		}return f;
 	}
 
-	public double convert (String model){
-		return rebase(getUnitFactor(model));
+	public double convert (String unitName){
+		return rebase(getUnitFactor(unitName));
 	}
 
 	public void setValue(double v){value = v;}
