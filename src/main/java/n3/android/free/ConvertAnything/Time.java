@@ -82,31 +82,31 @@ public class Time {
 	 * throws.
 	 */
 	private double getFactor(String fac){
-		double fac_int = 1;
+		double f = 1;
 		
 		if(fac.equalsIgnoreCase("MILLISECOND")){
-			fac_int = MILLISECOND;
+			f = MILLISECOND;
 		}else if(fac.equalsIgnoreCase("SECOND")){
-			fac_int = SECOND;
+			f = SECOND;
 		}else if(fac.equalsIgnoreCase("MINUTE")){
-			fac_int = MINUTE;
+			f = MINUTE;
 		}else if(fac.equalsIgnoreCase("HOUR")){
-			fac_int = HOUR;
+			f = HOUR;
 		}else if(fac.equalsIgnoreCase("DAY")){
-			fac_int = DAY;
+			f = DAY;
 		}else if(fac.equalsIgnoreCase("WEEK")){
-			fac_int = WEEK;
+			f = WEEK;
 		}else if(fac.equalsIgnoreCase("FORTNIGHT")){
-			fac_int = FORTNIGHT;
+			f = FORTNIGHT;
 		}else if(fac.equalsIgnoreCase("MONTH")){
-			fac_int = MONTH_30;
+			f = MONTH_30;
 		}else if(fac.equalsIgnoreCase("MONTH (SYNODIC)")){
-			fac_int = MONTH_SYNODIC;
+			f = MONTH_SYNODIC;
 		}else if(fac.equalsIgnoreCase("YEAR")){
-			fac_int = YEAR;
+			f = YEAR;
 		}
 		
-		return fac_int;
+		return f;
 	}
 	
 	
@@ -114,26 +114,26 @@ public class Time {
 	 * Turns a list position into a unit name that getFactor accepts. Positions outside 0 to 8
 	 * return "Millisecond".
 	 */
-	public static String getFactorString(int fac){
+	public static String getFactorString(int index){
 		String fac_str = "Millisecond";
 		
-		if(fac == 0){
+		if(index == 0){
 			fac_str = "Millisecond";
-		} else if(fac == 1){
+		} else if(index == 1){
 			fac_str = "Second";
-		} else if(fac == 2){
+		} else if(index == 2){
 			fac_str = "Minute";
-		} else if(fac == 3){
+		} else if(index == 3){
 			fac_str = "Hour";
-		} else if(fac == 4){
+		} else if(index == 4){
 			fac_str = "Day";
-		} else if(fac == 5){
+		} else if(index == 5){
 			fac_str = "Week";
-		} else if(fac == 6){
+		} else if(index == 6){
 			fac_str = "Month";
-		} else if(fac == 7){
+		} else if(index == 7){
 			fac_str = "Month (Synodic)";
-		} else if(fac == 8){
+		} else if(index == 8){
 			fac_str = "Year";
 		}
 		

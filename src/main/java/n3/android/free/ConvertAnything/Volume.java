@@ -105,53 +105,53 @@ public class Volume {
 	 * A null name throws.
 	 */
 	private double getFactor(String fac){
-		double fac_int = 1;
+		double f = 1;
 		
 		if(fac.equalsIgnoreCase("MILLILITRE")){
-			fac_int = MILLILITRE;
+			f = MILLILITRE;
 		}else if(fac.equalsIgnoreCase("CENTILITRE")){
-			fac_int = CENTILITRE;
+			f = CENTILITRE;
 		}else if(fac.equalsIgnoreCase("LITRE")){
-			fac_int = LITRE;
+			f = LITRE;
 		}else if(fac.equalsIgnoreCase("KILOLITRE")){
-			fac_int = KILOLITRE;
+			f = KILOLITRE;
 		}else if(fac.equalsIgnoreCase("TEASPOON")){
-			fac_int = TEASPOON;
+			f = TEASPOON;
 		}else if(fac.equalsIgnoreCase("TABLESPOON")){
-			fac_int = TABLESPOON;
+			f = TABLESPOON;
 		}else if(fac.equalsIgnoreCase("CUP")){
-			fac_int = CUP;
+			f = CUP;
 		}else if(fac.equalsIgnoreCase("OUNCE (US)")){
-			fac_int = OUNCE_US;
+			f = OUNCE_US;
 		}else if(fac.equalsIgnoreCase("OUNCE (UK)")){
-			fac_int = OUNCE_UK;
+			f = OUNCE_UK;
 		}else if(fac.equalsIgnoreCase("GALLON (US)")){
-			fac_int = GALLON_US;
+			f = GALLON_US;
 		}else if(fac.equalsIgnoreCase("GALLON (UK)")){
-			fac_int = GALLON_UK;
+			f = GALLON_UK;
 		}else if(fac.equalsIgnoreCase("CUBIC FOOT")){
-			fac_int = CUBIC_FOOT;
+			f = CUBIC_FOOT;
 		}else if(fac.equalsIgnoreCase("CUBIC INCH")){
-			fac_int = CUBIC_INCH;
+			f = CUBIC_INCH;
 		}else if(fac.equalsIgnoreCase("CUBIC CENTIMETER")){
-			fac_int = CUBIC_CENTIMETER;
+			f = CUBIC_CENTIMETER;
 		}else if(fac.equalsIgnoreCase("CUBIC METER")){
-			fac_int = CUBIC_METER;
+			f = CUBIC_METER;
 		}else if(fac.equalsIgnoreCase("CUBIC MILLIMETER")){
-			fac_int = CUBIC_MILLIMETER;
+			f = CUBIC_MILLIMETER;
 		}else if(fac.equalsIgnoreCase("PINT (UK)")){
-			fac_int = PINT_UK;
+			f = PINT_UK;
 		}else if(fac.equalsIgnoreCase("PINT (US)")){
-			fac_int = PINT_US;
+			f = PINT_US;
 		}
 		else if(fac.equalsIgnoreCase("QUART (UK)")){
-			fac_int = QUART_UK;
+			f = QUART_UK;
 		}else if(fac.equalsIgnoreCase("QUART (US)")){
-			fac_int = QUART_US;
+			f = QUART_US;
 		}
 		
 		
-		return fac_int;
+		return f;
 	}
 	
 	
@@ -160,46 +160,46 @@ public class Volume {
 	 * the order of the constants, so both must be edited together. Positions outside 0 to 18
 	 * return "Millilitre".
 	 */
-	public static String getFactorString(int fac){
+	public static String getFactorString(int index){
 		String fac_str = "Millilitre";
 		
-		if(fac == 0){
+		if(index == 0){
 			fac_str = "Millilitre";
-		} else if(fac == 1){
+		} else if(index == 1){
 			fac_str = "Centilitre";
-		} else if(fac == 2){
+		} else if(index == 2){
 			fac_str = "Litre";
-		} else if(fac == 3){
+		} else if(index == 3){
 			fac_str = "Teaspoon";
-		} else if(fac == 4){
+		} else if(index == 4){
 			fac_str = "Tablespoon";
-		} else if(fac == 5){
+		} else if(index == 5){
 			fac_str = "Cup";
-		} else if(fac == 6){
+		} else if(index == 6){
 			fac_str = "OUNCE (US)";
-		} else if(fac == 7){
+		} else if(index == 7){
 			fac_str = "OUNCE (UK)";
-		} else if(fac == 8){
+		} else if(index == 8){
 			fac_str = "Pint (US)";
-		} else if(fac == 9){
+		} else if(index == 9){
 			fac_str = "Pint (UK)";
-		} else if(fac == 10){
+		} else if(index == 10){
 			fac_str = "Quart (US)";
-		} else if(fac == 11){
+		} else if(index == 11){
 			fac_str = "Quart (UK)";
-		} else if(fac == 12){
+		} else if(index == 12){
 			fac_str = "Gallon (US)";
-		} else if(fac == 13){
+		} else if(index == 13){
 			fac_str = "Gallon (UK)";
-		} else if(fac == 14){
+		} else if(index == 14){
 			fac_str = "Cubic Millimeter";
-		} else if(fac == 15){
+		} else if(index == 15){
 			fac_str = "Cubic Centimeter";
-		} else if(fac == 16){
+		} else if(index == 16){
 			fac_str = "Cubic Meter";
-		} else if(fac == 17){
+		} else if(index == 17){
 			fac_str = "Cubic Inch";
-		} else if(fac == 18){
+		} else if(index == 18){
 			fac_str = "Cubic Foot";
 		}
 		

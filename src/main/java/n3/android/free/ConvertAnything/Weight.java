@@ -85,33 +85,33 @@ public class Weight {
 	 * returns 1, which means grams. A null name throws.
 	 */
 	private double getFactor(String fac){
-		double fac_int = 1;
+		double f = 1;
 		
 		if (fac.equalsIgnoreCase("MILLIGRAM")){
-			fac_int = MILLIGRAM;
+			f = MILLIGRAM;
 		} else if(fac.equalsIgnoreCase("GRAM")){
-			fac_int = GRAM;
+			f = GRAM;
 		}else if(fac.equalsIgnoreCase("KILOGRAM")){
-			fac_int = KILOGRAM;
+			f = KILOGRAM;
 		}else if(fac.equalsIgnoreCase("OUNCE")){
-			fac_int = OUNCE;
+			f = OUNCE;
 		}else if(fac.equalsIgnoreCase("POUND")){
-			fac_int = POUND;
+			f = POUND;
 		}else if(fac.equalsIgnoreCase("STONE")){
-			fac_int = STONE;
+			f = STONE;
 		}else if(fac.equalsIgnoreCase("Ton (metric)")){
-			fac_int = TON_METRIC;
+			f = TON_METRIC;
 		}else if(fac.equalsIgnoreCase("Ton (US,short)")){
-			fac_int = TON_US;
+			f = TON_US;
 		}else if(fac.equalsIgnoreCase("Ton (UK,long)")){
-			fac_int = TON_UK;
+			f = TON_UK;
 		}else if(fac.equalsIgnoreCase("MICROGRAM")){
-			fac_int = MICROGRAM;
+			f = MICROGRAM;
 		}else if(fac.equalsIgnoreCase("GRAIN")){
-			fac_int = GRAIN;
+			f = GRAIN;
 		}
 		
-		return fac_int;
+		return f;
 	}
 	
 	
@@ -119,30 +119,30 @@ public class Weight {
 	 * Turns a list position into a unit name that getFactor accepts. Positions outside 0 to 10
 	 * return "Milligram".
 	 */
-	public static String getFactorString(int fac){
+	public static String getFactorString(int index){
 		String fac_str = "Milligram";
 		
-		if(fac == 0){
+		if(index == 0){
 			fac_str = "Milligram";
-		} else if(fac == 1){
+		} else if(index == 1){
 			fac_str = "Gram";
-		} else if(fac == 2){
+		} else if(index == 2){
 			fac_str = "Kilogram";
-		} else if(fac == 3){
+		} else if(index == 3){
 			fac_str = "Ounce";
-		} else if(fac == 4){
+		} else if(index == 4){
 			fac_str = "Pound";
-		} else if(fac == 5){
+		} else if(index == 5){
 			fac_str = "Stone";
-		} else if(fac == 6){
+		} else if(index == 6){
 			fac_str = "Ton (UK,long)";
-		} else if(fac == 7){
+		} else if(index == 7){
 			fac_str = "Ton (US,short)";
-		} else if(fac == 8){
+		} else if(index == 8){
 			fac_str = "Ton (Metric)";
-		} else if(fac == 9){
+		} else if(index == 9){
 			fac_str = "MICROGRAM";
-		}else if(fac == 10){
+		}else if(index == 10){
 			fac_str = "GRAIN";
 		}
 		
