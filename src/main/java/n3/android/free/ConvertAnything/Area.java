@@ -20,7 +20,7 @@ public class Area {
 		
 	public Area(){
 		setValue(1.0);
-		setFactor(1.0);
+		setFactor(SQUARE_METER);
 	}
 	
 	public Area(double value,String factorString){
@@ -77,7 +77,7 @@ public class Area {
 	 * 1, which means square meter, and a null label throws.
 	 */
 	private double getFactor(String factorString){
-		double f = 1;
+		double f = SQUARE_METER;
 		if(factorString.equalsIgnoreCase("SQUARE METER")){
 			f = SQUARE_METER;
 		}else if(factorString.equalsIgnoreCase("SQUARE FOOT")){

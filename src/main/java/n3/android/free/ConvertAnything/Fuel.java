@@ -121,23 +121,23 @@ public class Fuel {
 		}else if(factorString.equalsIgnoreCase("litres per 100 miles")){
 			// 100 miles is 160.9344 km, so 10 litres per 100 miles gives 10 / 160.9344 = 0.0621
 			// litres per km.
-			lkm = val / (100.0 * MILE /1000.0 );
+			lkm = val / (100.0 * MILE / KILOMETER);
 		}else if(factorString.equalsIgnoreCase("gallons per 100 KM")){
 			lkm = (val * GALLON_US ) / 100.0;
 		}else if(factorString.equalsIgnoreCase("gallons per 100 miles")){
-			lkm = (val * GALLON_US ) / (100.0 * MILE /1000.0);
+			lkm = (val * GALLON_US ) / (100.0 * MILE / KILOMETER);
 		}else if(factorString.equalsIgnoreCase("meters per litre")){
 			// A value of zero gives infinity here, as it does in every per-litre and per-gallon
 			// branch.
-			lkm = 1.0/val * 1000.0;
+			lkm = 1.0/val * KILOMETER;
 		}else if(factorString.equalsIgnoreCase("KM per litre")){
 			lkm = 1.0/val;
 		}else if(factorString.equalsIgnoreCase("miles per litre")){
-			lkm = 1.0/(val * (MILE/1000));
+			lkm = 1.0/(val * (MILE/KILOMETER));
 		}else if(factorString.equalsIgnoreCase("KM per gallon")){
 			lkm = 1.0/(val / GALLON_US);
 		}else if(factorString.equalsIgnoreCase("miles per gallon")){
-			lkm = 1.0/((val/GALLON_US) * (MILE/1000));
+			lkm = 1.0/((val/GALLON_US) * (MILE/KILOMETER));
 		}
 		
 		return lkm;
@@ -148,29 +148,29 @@ public class Fuel {
 		// An unmatched target label returns 1.0 and drops the value.
 		double lkm = 1.0;
 		if(factorString.equalsIgnoreCase("litres per meter")){
-			lkm = val / 1000.0;
+			lkm = val / KILOMETER;
 		}else if(factorString.equalsIgnoreCase("litres per KM")){
 			lkm = val;
 		}else if(factorString.equalsIgnoreCase("litres per 100 KM")){
 			lkm = val * 100.0;			
 		}else if(factorString.equalsIgnoreCase("litres per 100 miles")){
-			lkm = val * (100.0 * MILE /1000.0);
+			lkm = val * (100.0 * MILE / KILOMETER);
 		}else if(factorString.equalsIgnoreCase("gallons per 100 KM")){
 			lkm = (val/GALLON_US) * 100;
 		}else if(factorString.equalsIgnoreCase("gallons per 100 miles")){
-			lkm = (val/GALLON_US) * (100.0 * MILE /1000.0);
+			lkm = (val/GALLON_US) * (100.0 * MILE / KILOMETER);
 		}else if(factorString.equalsIgnoreCase("meters per litre")){
-			lkm = 1.0/(val/1000);
+			lkm = 1.0/(val/KILOMETER);
 		}else if(factorString.equalsIgnoreCase("KM per litre")){
 			lkm = 1.0/val;
 		}else if(factorString.equalsIgnoreCase("miles per litre")){
-			lkm = 1.0/val/ (MILE/1000);
+			lkm = 1.0/val/ (MILE/KILOMETER);
 		}else if(factorString.equalsIgnoreCase("KM per gallon")){
 			lkm = 1.0/(val/GALLON_US);
 		}else if(factorString.equalsIgnoreCase("miles per gallon")){
 			// The distance-per-volume formulas match their counterparts in convertToLKM, so each
 			// side inverts the other. 30 miles per gallon gives about 0.0784 litres per km.
-			lkm = 1.0/((val/GALLON_US) * (MILE/1000));
+			lkm = 1.0/((val/GALLON_US) * (MILE/KILOMETER));
 		}
 		return lkm;
 	}

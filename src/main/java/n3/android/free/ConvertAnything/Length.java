@@ -23,7 +23,7 @@ public class Length {
 		
 	public Length(){
 		setValue(1.0);
-		setFactor(100);
+		setFactor(METER);
 	}
 	
 	public Length(double value,double factor){
@@ -82,7 +82,7 @@ public class Length {
 	 * Unknown labels give 100, which means meter. A null label throws.
 	 */
 	private double getFactor(String factorString){
-		double f =100;
+		double f = METER;
 		if(factorString.equalsIgnoreCase("millimeter")){
 			f = MILLIMETER;
 		}else if(factorString.equalsIgnoreCase("centimeter")){

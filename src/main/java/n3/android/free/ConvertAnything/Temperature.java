@@ -93,7 +93,7 @@ public class Temperature {
 	
 	
 	private double getFactor(String factorString){
-		double f =1;
+		double f = CELCIUS;
 		if(factorString.equalsIgnoreCase("CELCIUS")){
 			f = CELCIUS;
 		}else if(factorString.equalsIgnoreCase("KELVIN")){

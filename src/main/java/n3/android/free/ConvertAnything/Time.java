@@ -82,7 +82,7 @@ public class Time {
 	 * throws.
 	 */
 	private double getFactor(String fac){
-		double f = 1;
+		double f = SECOND;
 		
 		if(fac.equalsIgnoreCase("MILLISECOND")){
 			f = MILLISECOND;

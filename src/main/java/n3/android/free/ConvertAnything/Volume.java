@@ -105,7 +105,7 @@ public class Volume {
 	 * A null name throws.
 	 */
 	private double getFactor(String fac){
-		double f = 1;
+		double f = MILLILITRE;
 		
 		if(fac.equalsIgnoreCase("MILLILITRE")){
 			f = MILLILITRE;

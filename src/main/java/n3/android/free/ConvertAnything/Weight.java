@@ -27,8 +27,7 @@ public class Weight {
 	public Weight(){
 		// Setting default values of the class
 		setValue(1);
-		// A factor of 1 is GRAM, so a new object starts at one gram.
-		setFactor(1);
+		setFactor(GRAM);
 	}
 	
 	public Weight(double val, String fac){
@@ -85,7 +84,7 @@ public class Weight {
 	 * returns 1, which means grams. A null name throws.
 	 */
 	private double getFactor(String fac){
-		double f = 1;
+		double f = GRAM;
 		
 		if (fac.equalsIgnoreCase("MILLIGRAM")){
 			f = MILLIGRAM;
