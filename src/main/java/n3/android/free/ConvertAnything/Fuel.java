@@ -63,8 +63,8 @@ public class Fuel {
 	 * volume fields are not read or changed here.
 	 */
 	public double convert(double newValue,String factorString,String newFactorString){
-		double distance = convertToLKM(newValue,factorString);
-		double consumption = convertFromLKM(distance,newFactorString);
+		double lkm = convertToLKM(newValue,factorString);
+		double consumption = convertFromLKM(lkm,newFactorString);
 		return consumption;
 	}
 	
