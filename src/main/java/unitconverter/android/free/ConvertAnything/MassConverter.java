@@ -42,8 +42,7 @@ public class MassConverter {
 	private double getUnitFactor(String unitName) {
 		double f = 1;
 		if (unitName.equalsIgnoreCase("MILLIGRAM")) {
-			f = 1000;
-			f = 1 / f;
+			f = 1.0 / 1000.0;
 		} else if (unitName.equalsIgnoreCase("GRAM")) {
 			f = 1;
 		} else if (unitName.equalsIgnoreCase("KILOGRAM")) {

@@ -28,7 +28,7 @@ public class TimeConverter {
 	 */
 	private double getUnitFactor(String unitName){
 		double f = 1;
-		if (unitName.equalsIgnoreCase("MILLISECOND")){f = 1000.0;f = 1.0/f;
+		if (unitName.equalsIgnoreCase("MILLISECOND")){f = 1.0/1000.0;
 		} else if (unitName.equalsIgnoreCase("SECOND")){ f=1.0;
 		} else if (unitName.equalsIgnoreCase("MINUTE")){ f=60.0; 
 		} else if (unitName.equalsIgnoreCase("HOUR")){f = 3600.0;
